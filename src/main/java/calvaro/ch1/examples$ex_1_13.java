@@ -1,0 +1,22 @@
+package calvaro.ch1;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (defn ex-1-13 [] (i/view (c/qq-plot (uk-electorate))))
+ */
+public final class examples$ex_1_13 extends AFunction {
+    public static final Var const__0 = RT.var("incanter.core", "view");
+
+    public static final Var const__1 = RT.var("incanter.charts", "qq-plot");
+
+    public static final Var const__2 = RT.var("calvaro.ch1.examples", "uk-electorate");
+
+    @Override
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke()));
+    }
+}

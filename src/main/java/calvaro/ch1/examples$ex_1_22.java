@@ -1,0 +1,32 @@
+package calvaro.ch1;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (defn ex-1-22 [] (let [xs (take 10000 (honest-baker))] {:mean (s/mean xs) :sd (s/sd xs)}))
+ */
+public final class examples$ex_1_22 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "take");
+
+    public static final Object const__1 = 10000L;
+
+    public static final Var const__2 = RT.var("calvaro.ch1.examples", "honest-baker");
+
+    public static final Keyword const__3 = RT.keyword(null, "mean");
+
+    public static final Var const__4 = RT.var("incanter.stats", "mean");
+
+    public static final Keyword const__5 = RT.keyword(null, "sd");
+
+    public static final Var const__6 = RT.var("incanter.stats", "sd");
+
+    @Override
+    public Object invoke() {
+        Object xs = ((IFn) const__0.getRawRoot()).invoke(const__1, ((IFn) const__2.getRawRoot()).invoke());
+        return RT.mapUniqueKeys(new Object[]{const__3, ((IFn) const__4.getRawRoot()).invoke(xs), const__5, ((IFn) const__6.getRawRoot()).invoke(xs)});
+    }
+}
