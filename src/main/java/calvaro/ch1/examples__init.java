@@ -379,7 +379,7 @@ public class examples__init {
      * The static block arranges both, so calling this from anywhere else may fail. Each call binds
      * every var's root to a fresh function object and replaces its metadata.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new examples$loading__4910__auto__()).invoke();
         // const__1 and const__2 are fixed, different symbols, so this branch is always taken for

@@ -14,8 +14,8 @@ import org.jfree.ui.RectangleInsets;
 /**
  * Proxy over Plot whose overridable methods look up a function by method name in __clojureFnMap
  * and call it with this as the first argument; when no entry is found the Plot implementation runs
- * instead. Overloads share one key, so one function must handle every arity registered under that
- * name.
+ * instead, or, for Plot's abstract draw and getPlotType, UnsupportedOperationException is thrown.
+ * Overloads share one key, so one function must handle every arity registered under that name.
  */
 public class PlotClosure0 extends Plot   implements IProxy  
 {
@@ -214,7 +214,7 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"draw");
   if(ret != null){
     ((IFn) ret).invoke(this,arg0,arg1,arg2,arg3,arg4);
-    } else super.draw((arg0),(arg1),(arg2),(arg3),(arg4));}
+    } else throw new UnsupportedOperationException("draw");}
   
   public void setNotify(boolean arg0){
   Object ret = RT.get(__clojureFnMap,"setNotify");
@@ -447,7 +447,7 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getPlotType");
   if(ret != null){
     return (String) ((IFn) ret).invoke(this);
-    } else return (String) super.getPlotType();}
+    } else throw new UnsupportedOperationException("getPlotType");}
   
   public void setNoDataMessageFont(java.awt.Font arg0){
   Object ret = RT.get(__clojureFnMap,"setNoDataMessageFont");
