@@ -2,8 +2,8 @@
   "Stand-in for the part of Incanter's incanter.core that calvaro.ch1.examples calls: Incanter is not
   served by the registries here. A data set is a map of :column-names and :rows, each row a map from
   column name to value."
+  (:require [incanter.stats :as stats])
   (:import (javax.swing JFrame JScrollPane JTable)
-           (org.apache.commons.math3.stat StatUtils)
            (org.jfree.chart ChartPanel JFreeChart)))
 
 (defn col-names [data] (:column-names data))
@@ -29,7 +29,7 @@
 
 (def ^:private summaries
   {:sum #(reduce + %)
-   :mean #(StatUtils/mean (double-array %))
+   :mean stats/mean
    :max #(apply max %)
    :min #(apply min %)})
 
