@@ -38,8 +38,10 @@ class PlotClosure0Test {
     }
 
     @Test
-    void drawWithoutAFunctionIsUnsupported() {
-        JFreeChart chart = chartOn(new PlotClosure0());
+    void plotsAbstractMethodsWithoutAFunctionAreUnsupported() {
+        PlotClosure0 plot = new PlotClosure0();
+        assertEquals("getPlotType", assertThrows(UnsupportedOperationException.class, plot::getPlotType).getMessage());
+        JFreeChart chart = chartOn(plot);
         UnsupportedOperationException thrown =
                 assertThrows(UnsupportedOperationException.class, () -> chart.createBufferedImage(100, 80));
         assertEquals("draw", thrown.getMessage());
