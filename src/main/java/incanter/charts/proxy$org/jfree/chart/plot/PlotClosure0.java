@@ -89,7 +89,7 @@ public class PlotClosure0 extends Plot   implements IProxy
     // The function's result is cast to the declared return type; a function returning another type
     // throws ClassCastException here instead of inside Clojure code.
     return (Plot) ((IFn) ret).invoke(this);
-    } else return (Plot) super.getParent();}
+    } else return super.getParent();}
   
   public void setParent(Plot arg0){
   Object ret = RT.get(__clojureFnMap,"setParent");
@@ -131,13 +131,13 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getInsets");
   if(ret != null){
     return (RectangleInsets) ((IFn) ret).invoke(this);
-    } else return (RectangleInsets) super.getInsets();}
+    } else return super.getInsets();}
   
   public java.awt.Paint getOutlinePaint(){
   Object ret = RT.get(__clojureFnMap,"getOutlinePaint");
   if(ret != null){
     return (java.awt.Paint) ((IFn) ret).invoke(this);
-    } else return (java.awt.Paint) super.getOutlinePaint();}
+    } else return super.getOutlinePaint();}
   
   /**
    * Numeric results are taken through Number, so the function may return any numeric type. With an
@@ -150,7 +150,7 @@ public class PlotClosure0 extends Plot   implements IProxy
     // A function returning nil here throws NullPointerException, since intValue is called on the
     // result.
     return ((Number) ((IFn) ret).invoke(this)).intValue();
-    } else return (int) super.hashCode();}
+    } else return super.hashCode();}
   
   public void setNoDataMessagePaint(java.awt.Paint arg0){
   Object ret = RT.get(__clojureFnMap,"setNoDataMessagePaint");
@@ -176,7 +176,7 @@ public class PlotClosure0 extends Plot   implements IProxy
     // Casting Object to boolean unboxes through Boolean; a nil or non-Boolean result fails here,
     // not Clojure truthiness.
     return (boolean) ((IFn) ret).invoke(this);
-    } else return (boolean) super.isNotify();}
+    } else return super.isNotify();}
   
   public void notifyListeners(org.jfree.chart.event.PlotChangeEvent arg0){
   Object ret = RT.get(__clojureFnMap,"notifyListeners");
@@ -188,7 +188,7 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getLegendItems");
   if(ret != null){
     return (org.jfree.chart.LegendItemCollection) ((IFn) ret).invoke(this);
-    } else return (org.jfree.chart.LegendItemCollection) super.getLegendItems();}
+    } else return super.getLegendItems();}
   
   /**
    * Shares the key "setDrawingSupplier" with the one-argument overload, so the registered function
@@ -206,7 +206,7 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getBackgroundAlpha");
   if(ret != null){
     return ((Number) ((IFn) ret).invoke(this)).floatValue();
-    } else return (float) super.getBackgroundAlpha();}
+    } else return super.getBackgroundAlpha();}
   
   public void draw(Graphics2D arg0,java.awt.geom.Rectangle2D arg1,java.awt.geom.Point2D arg2,org.jfree.chart.plot.PlotState arg3,org.jfree.chart.plot.PlotRenderingInfo arg4){
   // The entry for "draw" replaces all drawing, including background, outline and no-data message,
@@ -226,31 +226,31 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getNoDataMessagePaint");
   if(ret != null){
     return (java.awt.Paint) ((IFn) ret).invoke(this);
-    } else return (java.awt.Paint) super.getNoDataMessagePaint();}
+    } else return super.getNoDataMessagePaint();}
   
   public double getRectX(double arg0,double arg1,double arg2,org.jfree.ui.RectangleEdge arg3){
   Object ret = RT.get(__clojureFnMap,"getRectX");
   if(ret != null){
     return ((Number) ((IFn) ret).invoke(this,arg0,arg1,arg2,arg3)).doubleValue();
-    } else return (double) super.getRectX((arg0),(arg1),(arg2),(arg3));}
+    } else return super.getRectX((arg0),(arg1),(arg2),(arg3));}
   
   public double getRectY(double arg0,double arg1,double arg2,org.jfree.ui.RectangleEdge arg3){
   Object ret = RT.get(__clojureFnMap,"getRectY");
   if(ret != null){
     return ((Number) ((IFn) ret).invoke(this,arg0,arg1,arg2,arg3)).doubleValue();
-    } else return (double) super.getRectY((arg0),(arg1),(arg2),(arg3));}
+    } else return super.getRectY((arg0),(arg1),(arg2),(arg3));}
   
   public java.awt.Paint getBackgroundPaint(){
   Object ret = RT.get(__clojureFnMap,"getBackgroundPaint");
   if(ret != null){
     return (java.awt.Paint) ((IFn) ret).invoke(this);
-    } else return (java.awt.Paint) super.getBackgroundPaint();}
+    } else return super.getBackgroundPaint();}
   
   public boolean isSubplot(){
   Object ret = RT.get(__clojureFnMap,"isSubplot");
   if(ret != null){
     return (boolean) ((IFn) ret).invoke(this);
-    } else return (boolean) super.isSubplot();}
+    } else return super.isSubplot();}
   
   /**
    * An override that does not call notifyListeners stops change events from reaching listeners,
@@ -272,13 +272,13 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getNoDataMessage");
   if(ret != null){
     return (String) ((IFn) ret).invoke(this);
-    } else return (String) super.getNoDataMessage();}
+    } else return super.getNoDataMessage();}
   
   public boolean isOutlineVisible(){
   Object ret = RT.get(__clojureFnMap,"isOutlineVisible");
   if(ret != null){
     return (boolean) ((IFn) ret).invoke(this);
-    } else return (boolean) super.isOutlineVisible();}
+    } else return super.isOutlineVisible();}
   
   public void setBackgroundPaint(java.awt.Paint arg0){
   Object ret = RT.get(__clojureFnMap,"setBackgroundPaint");
@@ -312,19 +312,19 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getDrawingSupplier");
   if(ret != null){
     return (DrawingSupplier) ((IFn) ret).invoke(this);
-    } else return (DrawingSupplier) super.getDrawingSupplier();}
+    } else return super.getDrawingSupplier();}
   
   public java.awt.Stroke getOutlineStroke(){
   Object ret = RT.get(__clojureFnMap,"getOutlineStroke");
   if(ret != null){
     return (java.awt.Stroke) ((IFn) ret).invoke(this);
-    } else return (java.awt.Stroke) super.getOutlineStroke();}
+    } else return super.getOutlineStroke();}
   
   public float getForegroundAlpha(){
   Object ret = RT.get(__clojureFnMap,"getForegroundAlpha");
   if(ret != null){
     return ((Number) ((IFn) ret).invoke(this)).floatValue();
-    } else return (float) super.getForegroundAlpha();}
+    } else return super.getForegroundAlpha();}
   
   /**
    * A cloned Plot copies the field by reference, so the clone starts with the same function map as
@@ -333,15 +333,15 @@ public class PlotClosure0 extends Plot   implements IProxy
   public Object clone() throws CloneNotSupportedException {
   Object ret = RT.get(__clojureFnMap,"clone");
   if(ret != null){
-    // Object is an identity cast; whatever the function returns is handed back unchecked.
-    return (Object) ((IFn) ret).invoke(this);
-    } else return (Object) super.clone();}
+    // Whatever the function returns is handed back unchecked.
+    return ((IFn) ret).invoke(this);
+    } else return super.clone();}
   
   public String toString(){
   Object ret = RT.get(__clojureFnMap,"toString");
   if(ret != null){
     return (String) ((IFn) ret).invoke(this);
-    } else return (String) super.toString();}
+    } else return super.toString();}
   
   public void setBackgroundAlpha(float arg0){
   Object ret = RT.get(__clojureFnMap,"setBackgroundAlpha");
@@ -353,7 +353,7 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getBackgroundImageAlpha");
   if(ret != null){
     return ((Number) ((IFn) ret).invoke(this)).floatValue();
-    } else return (float) super.getBackgroundImageAlpha();}
+    } else return super.getBackgroundImageAlpha();}
   
   public void setInsets(RectangleInsets arg0){
   Object ret = RT.get(__clojureFnMap,"setInsets");
@@ -377,7 +377,7 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getBackgroundImageAlignment");
   if(ret != null){
     return ((Number) ((IFn) ret).invoke(this)).intValue();
-    } else return (int) super.getBackgroundImageAlignment();}
+    } else return super.getBackgroundImageAlignment();}
   
   public void handleClick(int arg0,int arg1,org.jfree.chart.plot.PlotRenderingInfo arg2){
   Object ret = RT.get(__clojureFnMap,"handleClick");
@@ -389,7 +389,7 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getDatasetGroup");
   if(ret != null){
     return (org.jfree.data.general.DatasetGroup) ((IFn) ret).invoke(this);
-    } else return (org.jfree.data.general.DatasetGroup) super.getDatasetGroup();}
+    } else return super.getDatasetGroup();}
   
   public void drawBackgroundImage(java.awt.Graphics2D arg0,java.awt.geom.Rectangle2D arg1){
   Object ret = RT.get(__clojureFnMap,"drawBackgroundImage");
@@ -401,7 +401,7 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getNoDataMessageFont");
   if(ret != null){
     return (java.awt.Font) ((IFn) ret).invoke(this);
-    } else return (java.awt.Font) super.getNoDataMessageFont();}
+    } else return super.getNoDataMessageFont();}
   
   public void addChangeListener(org.jfree.chart.event.PlotChangeListener arg0){
   Object ret = RT.get(__clojureFnMap,"addChangeListener");
@@ -413,7 +413,7 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"getBackgroundImage");
   if(ret != null){
     return (java.awt.Image) ((IFn) ret).invoke(this);
-    } else return (java.awt.Image) super.getBackgroundImage();}
+    } else return super.getBackgroundImage();}
   
   public void datasetChanged(org.jfree.data.general.DatasetChangeEvent arg0){
   Object ret = RT.get(__clojureFnMap,"datasetChanged");
@@ -429,13 +429,13 @@ public class PlotClosure0 extends Plot   implements IProxy
   Object ret = RT.get(__clojureFnMap,"equals");
   if(ret != null){
     return (boolean) ((IFn) ret).invoke(this,arg0);
-    } else return (boolean) super.equals((arg0));}
+    } else return super.equals((arg0));}
   
   public Plot getRootPlot(){
   Object ret = RT.get(__clojureFnMap,"getRootPlot");
   if(ret != null){
     return (Plot) ((IFn) ret).invoke(this);
-    } else return (Plot) super.getRootPlot();}
+    } else return super.getRootPlot();}
   
   public void setBackgroundImageAlpha(float arg0){
   Object ret = RT.get(__clojureFnMap,"setBackgroundImageAlpha");
