@@ -19,7 +19,7 @@ public final class examples$fn__9555 extends AFunction {
 
     public static final Var const__3 = RT.var("clojure.core", "conj");
 
-    public static final AFn const__4 = (AFn) Symbol.intern(null, "calvaro.ch1.examples");
+    public static final AFn const__4 = Symbol.intern(null, "calvaro.ch1.examples");
 
     @Override
     public Object invoke() {

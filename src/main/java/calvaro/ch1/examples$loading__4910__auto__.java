@@ -16,7 +16,7 @@ import clojure.lang.Var;
 public final class examples$loading__4910__auto__ extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
 
-    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public static final Var const__2 = RT.var("clojure.core", "require");
 

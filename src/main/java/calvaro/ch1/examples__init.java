@@ -381,10 +381,10 @@ public class examples__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new examples$loading__4910__auto__()).invoke();
+        new examples$loading__4910__auto__().invoke();
         // const__1 and const__2 are fixed, different symbols, so this branch is always taken for
         // this namespace.
-        if (!((Symbol) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             // runInTransaction may retry its body when a conflict occurs, so the body can run more
             // than once.
             LockingTransaction.runInTransaction(new examples$fn__9555());
@@ -523,18 +523,18 @@ public class examples__init {
     public static void __init0() {
         // This is the clojure.core in-ns var. load() calls its root with the namespace symbol to
         // make it the current namespace.
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // Symbol.intern with a null namespace gives an unqualified symbol. The field is typed AFn,
-        // and Symbol extends AFn, so the later cast back to Symbol holds.
-        const__1 = (AFn) Symbol.intern(null, "calvaro.ch1.examples");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("calvaro.ch1.examples", "ex-1-1");
-        const__4 = (Keyword) RT.keyword(null, "file");
-        const__5 = (Keyword) RT.keyword(null, "column");
+        // and Symbol extends AFn, so no cast is needed.
+        const__1 = Symbol.intern(null, "calvaro.ch1.examples");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("calvaro.ch1.examples", "ex-1-1");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = Integer.valueOf(1);
-        const__7 = (Keyword) RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = Integer.valueOf(9);
-        const__9 = (Keyword) RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         // arglists is a list holding one empty vector, which means a single signature with no
         // parameters. Every var in this class is given that same shape.
         const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
@@ -542,97 +542,97 @@ public class examples__init {
         // "calvaro/ch1/examples.clj"}. The line and column give where the definition sits in that
         // file. They are descriptive only and do not limit how the function can be called.
         const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__12 = (Var) RT.var("calvaro.ch1.examples", "ex-1-2");
+        const__12 = RT.var("calvaro.ch1.examples", "ex-1-2");
         // This is the source line of ex-1-2. The line numbers only grow down the list (9, 12, 15,
         // 20, ...), matching the order in which load() binds the vars.
         const__13 = Integer.valueOf(12);
         const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__16 = (Var) RT.var("calvaro.ch1.examples", "ex-1-3");
+        const__16 = RT.var("calvaro.ch1.examples", "ex-1-3");
         const__17 = Integer.valueOf(15);
         const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__20 = (Var) RT.var("calvaro.ch1.examples", "ex-1-4");
+        const__20 = RT.var("calvaro.ch1.examples", "ex-1-4");
         const__21 = Integer.valueOf(20);
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__23 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__24 = (Var) RT.var("calvaro.ch1.examples", "ex-1-5");
+        const__24 = RT.var("calvaro.ch1.examples", "ex-1-5");
         const__25 = Integer.valueOf(25);
         const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__27 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
         // uk-electorate is interned in the same namespace as the ex-1-n vars, and its metadata
         // follows the same layout with line 30.
-        const__28 = (Var) RT.var("calvaro.ch1.examples", "uk-electorate");
+        const__28 = RT.var("calvaro.ch1.examples", "uk-electorate");
         const__29 = Integer.valueOf(30);
         const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__31 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__32 = (Var) RT.var("calvaro.ch1.examples", "ex-1-6");
+        const__32 = RT.var("calvaro.ch1.examples", "ex-1-6");
         const__33 = Integer.valueOf(35);
         const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__35 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__36 = (Var) RT.var("calvaro.ch1.examples", "ex-1-7");
+        const__36 = RT.var("calvaro.ch1.examples", "ex-1-7");
         const__37 = Integer.valueOf(39);
         const__38 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__39 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(39), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__40 = (Var) RT.var("calvaro.ch1.examples", "ex-1-8");
+        const__40 = RT.var("calvaro.ch1.examples", "ex-1-8");
         const__41 = Integer.valueOf(43);
         const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__43 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(43), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__44 = (Var) RT.var("calvaro.ch1.examples", "ex-1-9");
+        const__44 = RT.var("calvaro.ch1.examples", "ex-1-9");
         const__45 = Integer.valueOf(47);
         const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__47 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(47), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__48 = (Var) RT.var("calvaro.ch1.examples", "ex-1-10");
+        const__48 = RT.var("calvaro.ch1.examples", "ex-1-10");
         const__49 = Integer.valueOf(51);
         const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__51 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(51), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__52 = (Var) RT.var("calvaro.ch1.examples", "ex-1-11");
+        const__52 = RT.var("calvaro.ch1.examples", "ex-1-11");
         const__53 = Integer.valueOf(56);
         const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__55 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(56), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__56 = (Var) RT.var("calvaro.ch1.examples", "ex-1-12");
+        const__56 = RT.var("calvaro.ch1.examples", "ex-1-12");
         const__57 = Integer.valueOf(61);
         const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__59 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(61), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__60 = (Var) RT.var("calvaro.ch1.examples", "ex-1-13");
+        const__60 = RT.var("calvaro.ch1.examples", "ex-1-13");
         const__61 = Integer.valueOf(66);
         const__62 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__63 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(66), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__64 = (Var) RT.var("calvaro.ch1.examples", "ex-1-14");
+        const__64 = RT.var("calvaro.ch1.examples", "ex-1-14");
         const__65 = Integer.valueOf(72);
         const__66 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__67 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(72), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__68 = (Var) RT.var("calvaro.ch1.examples", "ex-1-15");
+        const__68 = RT.var("calvaro.ch1.examples", "ex-1-15");
         const__69 = Integer.valueOf(80);
         const__70 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__71 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(80), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
         // honest-baker, at line 87, sits between ex-1-15 at 80 and ex-1-16 at 91, so the field
         // indexes follow source order rather than the numbers in the names.
-        const__72 = (Var) RT.var("calvaro.ch1.examples", "honest-baker");
+        const__72 = RT.var("calvaro.ch1.examples", "honest-baker");
         const__73 = Integer.valueOf(87);
         const__74 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__75 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(87), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__76 = (Var) RT.var("calvaro.ch1.examples", "ex-1-16");
+        const__76 = RT.var("calvaro.ch1.examples", "ex-1-16");
         const__77 = Integer.valueOf(91);
         const__78 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__79 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(91), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__80 = (Var) RT.var("calvaro.ch1.examples", "dishonest-baker");
+        const__80 = RT.var("calvaro.ch1.examples", "dishonest-baker");
         const__81 = Integer.valueOf(96);
         const__82 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__83 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(96), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__84 = (Var) RT.var("calvaro.ch1.examples", "ex-1-17");
+        const__84 = RT.var("calvaro.ch1.examples", "ex-1-17");
         const__85 = Integer.valueOf(102);
         const__86 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__87 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(102), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__88 = (Var) RT.var("calvaro.ch1.examples", "ex-1-18");
+        const__88 = RT.var("calvaro.ch1.examples", "ex-1-18");
         const__89 = Integer.valueOf(107);
         const__90 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__91 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(107), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__92 = (Var) RT.var("calvaro.ch1.examples", "ex-1-19");
+        const__92 = RT.var("calvaro.ch1.examples", "ex-1-19");
         const__93 = Integer.valueOf(113);
         const__94 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__95 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(113), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__96 = (Var) RT.var("calvaro.ch1.examples", "ex-1-20");
+        const__96 = RT.var("calvaro.ch1.examples", "ex-1-20");
         const__97 = Integer.valueOf(119);
         const__98 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__99 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(119), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
@@ -643,65 +643,65 @@ public class examples__init {
      * pair of setMeta and bindRoot in load().
      */
     public static void __init1() {
-        const__100 = (Var) RT.var("calvaro.ch1.examples", "ex-1-21");
+        const__100 = RT.var("calvaro.ch1.examples", "ex-1-21");
         const__101 = Integer.valueOf(125);
         const__102 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__103 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(125), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__104 = (Var) RT.var("calvaro.ch1.examples", "ex-1-22");
+        const__104 = RT.var("calvaro.ch1.examples", "ex-1-22");
         // The gap from line 125 to line 137 only reflects where the definitions sit in the source
         // file. Nothing here depends on the spacing.
         const__105 = Integer.valueOf(137);
         const__106 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__107 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(137), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__108 = (Var) RT.var("calvaro.ch1.examples", "ex-1-23");
+        const__108 = RT.var("calvaro.ch1.examples", "ex-1-23");
         const__109 = Integer.valueOf(142);
         const__110 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__111 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(142), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__112 = (Var) RT.var("calvaro.ch1.examples", "ex-1-24");
+        const__112 = RT.var("calvaro.ch1.examples", "ex-1-24");
         const__113 = Integer.valueOf(154);
         const__114 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__115 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(154), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__116 = (Var) RT.var("calvaro.ch1.examples", "ex-1-25");
+        const__116 = RT.var("calvaro.ch1.examples", "ex-1-25");
         const__117 = Integer.valueOf(159);
         const__118 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__119 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(159), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__120 = (Var) RT.var("calvaro.ch1.examples", "ex-1-26");
+        const__120 = RT.var("calvaro.ch1.examples", "ex-1-26");
         const__121 = Integer.valueOf(165);
         const__122 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__123 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(165), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__124 = (Var) RT.var("calvaro.ch1.examples", "ex-1-27");
+        const__124 = RT.var("calvaro.ch1.examples", "ex-1-27");
         const__125 = Integer.valueOf(180);
         const__126 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__127 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(180), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__128 = (Var) RT.var("calvaro.ch1.examples", "ex-1-28");
+        const__128 = RT.var("calvaro.ch1.examples", "ex-1-28");
         const__129 = Integer.valueOf(188);
         const__130 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__131 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(188), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__132 = (Var) RT.var("calvaro.ch1.examples", "ex-1-29");
+        const__132 = RT.var("calvaro.ch1.examples", "ex-1-29");
         const__133 = Integer.valueOf(197);
         const__134 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__135 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(197), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__136 = (Var) RT.var("calvaro.ch1.examples", "ex-1-30");
+        const__136 = RT.var("calvaro.ch1.examples", "ex-1-30");
         const__137 = Integer.valueOf(200);
         const__138 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__139 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(200), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__140 = (Var) RT.var("calvaro.ch1.examples", "ex-1-31");
+        const__140 = RT.var("calvaro.ch1.examples", "ex-1-31");
         const__141 = Integer.valueOf(208);
         const__142 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__143 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(208), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__144 = (Var) RT.var("calvaro.ch1.examples", "ex-1-32");
+        const__144 = RT.var("calvaro.ch1.examples", "ex-1-32");
         const__145 = Integer.valueOf(216);
         const__146 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__147 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(216), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__148 = (Var) RT.var("calvaro.ch1.examples", "ex-1-33");
+        const__148 = RT.var("calvaro.ch1.examples", "ex-1-33");
         const__149 = Integer.valueOf(236);
         const__150 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__151 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(236), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__152 = (Var) RT.var("calvaro.ch1.examples", "ex-1-34");
+        const__152 = RT.var("calvaro.ch1.examples", "ex-1-34");
         const__153 = Integer.valueOf(246);
         const__154 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__155 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(246), RT.keyword(null, "file"), "calvaro/ch1/examples.clj"});
-        const__156 = (Var) RT.var("calvaro.ch1.examples", "ex-1-35");
+        const__156 = RT.var("calvaro.ch1.examples", "ex-1-35");
         // This is the last var, at line 256. Its metadata map const__159 is the highest-numbered
         // field, and load() reads it last.
         const__157 = Integer.valueOf(256);
